@@ -1,0 +1,6 @@
+// Fabric's ClientModInitializer.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+    void onInitializeClient();
+}

@@ -1,0 +1,6 @@
+// Fabric's ModInitializer.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}

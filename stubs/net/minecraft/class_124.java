@@ -1,0 +1,4 @@
+// Formatting.
+package net.minecraft;
+
+public enum class_124 { field_1067, field_1065 }

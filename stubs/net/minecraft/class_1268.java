@@ -1,0 +1,4 @@
+// Hand.
+package net.minecraft;
+
+public enum class_1268 { field_5808 }

@@ -1,0 +1,6 @@
+// Enchantments.
+package net.minecraft;
+
+public class class_1893 {
+    public static final String field_9118 = "sharpness";
+}

@@ -1,0 +1,6 @@
+// EntityDimensions; sizes are ignored.
+package net.minecraft;
+
+public record class_4048() {
+    public static class_4048 method_18385(float width, float height) { return new class_4048(); }
+}

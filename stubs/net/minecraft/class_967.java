@@ -1,0 +1,4 @@
+// WitherSkeletonEntityRenderer.
+package net.minecraft;
+
+public record class_967(Object context) {}
