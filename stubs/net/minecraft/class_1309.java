@@ -38,6 +38,8 @@ public class class_1309 {
 
     public void method_5673(class_1304 slot, class_1799 stack) { equipment.put(slot, stack); }
     public void method_5706(class_1792 item) { world.drops.add(new class_1799(item)); }
+    public void method_5652(class_2487 nbt) { nbt.put("Health", health); }
+    public void method_5749(class_2487 nbt) { health = (float) nbt.get("Health"); }
     public void method_5773() {}
     public void method_6078(class_1282 source) {}
     public void method_5837(class_3222 player) {}

@@ -14,7 +14,6 @@ public class class_1937 {
         return entities.stream().filter(type::isInstance).map(type::cast).filter(predicate).toList();
     }
 
-    // The entity and each player here start tracking each other.
     public void method_8649(class_1309 entity) {
         for (class_1309 other : entities) {
             if (other instanceof class_3222 player) entity.method_5837(player);

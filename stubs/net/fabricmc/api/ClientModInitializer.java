@@ -1,4 +1,4 @@
-// Fabric's ClientModInitializer.
+// ClientModInitializer.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

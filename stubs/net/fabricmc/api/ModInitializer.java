@@ -1,4 +1,4 @@
-// Fabric's ModInitializer.
+// ModInitializer.
 package net.fabricmc.api;
 
 public interface ModInitializer {

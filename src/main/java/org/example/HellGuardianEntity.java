@@ -21,6 +21,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1893;
 import net.minecraft.class_1937;
+import net.minecraft.class_2487;
 import net.minecraft.class_2561;
 import net.minecraft.class_3213;
 import net.minecraft.class_3218;
@@ -185,5 +186,17 @@ public class HellGuardianEntity extends class_1639 {
     public void method_5742(class_3222 player) {
         super.method_5742(player);
         this.bossBar.method_14089(player);
+    }
+
+    @Override
+    public void method_5652(class_2487 nbt) {
+        super.method_5652(nbt);
+        nbt.method_10569("LastBeaconTrigger", lastBeaconTrigger);
+    }
+
+    @Override
+    public void method_5749(class_2487 nbt) {
+        super.method_5749(nbt);
+        if (nbt.method_10545("LastBeaconTrigger")) lastBeaconTrigger = nbt.method_10550("LastBeaconTrigger");
     }
 }

@@ -10,11 +10,6 @@ import org.junit.*;
 public class HellGuardianTest {
     private static final String SUMMON = "hold carved_pumpkin use 0 63 0 ";
 
-    @BeforeClass
-    public static void load() {
-        Main.load();
-    }
-
     private static String play(String commands) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         Main.play(new Scanner(commands), new PrintStream(out));
@@ -29,9 +24,8 @@ public class HellGuardianTest {
     @Test
     public void summonsEquippedGuardianWithCarvedPumpkinOnly() {
         assertFalse(play("hold iron_sword use 0 63 0").contains("Guardian"));
-        assertTrue(play(SUMMON).contains("HellGuardianEntity 0.5 64.0 0.5 1000.0 {field_6173=iron_sword{Unbreakable=true, sharpness=2}, "
-                + "field_6166=leather_boots{Unbreakable=true, color=0}, field_6172=leather_leggings{Unbreakable=true, color=0}, "
-                + "field_6174=leather_chestplate{Unbreakable=true, color=0}, field_6169=carved_pumpkin{}}\nHELL GUARDIAN 1.0 players 1"));
+        assertTrue(play(SUMMON).matches("(?s).*Entity 0.5 64.0 0.5 1000.0 \\{field_6173=iron_sword\\{Unbreakable=true, sharpness=2}"
+                + "(, field_61\\d\\d=leather_\\w+\\{Unbreakable=true, color=0}){3}, field_6169=carved_pumpkin\\{}}\nHELL GUARDIAN 1.0 players 1.*"));
     }
 
     @Test

@@ -9,15 +9,12 @@ import net.minecraft.*;
 import org.example.*;
 
 public class Main {
-    public static void main(String[] args) {
-        load();
-        play(new Scanner(System.in), System.out);
-    }
-
-    public static void load() {
+    static {
         new HellGuardianMod().onInitialize();
         new HellGuardianClient().onInitializeClient();
     }
+
+    public static void main(String[] args) { play(new Scanner(System.in), System.out); }
 
     public static void play(Scanner in, PrintStream out) {
         class_7923.field_41177.forEach((id, type) -> out.println(id + " " + EntityRendererRegistry.FACTORIES.get(type).apply(null)));

@@ -1,4 +1,4 @@
-// Fabric's UseBlockCallback.
+// UseBlockCallback.
 package net.fabricmc.fabric.api.event.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Fabric's EntityRendererRegistry.
+// EntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Fabric's FabricEntityTypeBuilder.
+// FabricEntityTypeBuilder.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import net.minecraft.*;
